@@ -31,7 +31,7 @@ public class ModProcessorsProvider implements DataProvider {
     @Override
     public CompletableFuture<?> run(CachedOutput cache) {
         // Using Map.of to quickly build the JSON structure
-        JsonElement processorJson = GSON.toJsonTree(Map.of(
+        JsonElement processorJson = GSON.toJsonTree(Map.of("processors", new Object[]{Map.of(
                 "processor_type", "minecraft:rule",
                 "rules", new Object[]{Map.of(
                         "input_predicate", Map.of(
@@ -45,7 +45,7 @@ public class ModProcessorsProvider implements DataProvider {
                                 "Properties", Map.of("age", "0")
                         )
                 )}
-        ));
+        )}));
 
         // Using the minecraft namespace and the vanilla farm_plains name makes this file replace
         // that processor list rather than add a new one.

@@ -1,0 +1,27 @@
+package com.alridex.foodmod.datagen;
+
+import com.alridex.foodmod.FoodMod;
+
+import net.minecraft.data.DataGenerator;
+import net.minecraft.data.PackOutput;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
+
+@EventBusSubscriber(modid = FoodMod.MOD_ID, bus = EventBusSubscriber.Bus.MOD)
+public class DataGenerators
+{
+    @SubscribeEvent
+    public static void gatherData(GatherDataEvent event)
+    {
+        DataGenerator generator = event.getGenerator();
+        PackOutput packOutput = generator.getPackOutput();
+
+        generator.addProvider(event.includeClient(), new ModBlockStateProvider(packOutput, event.getExistingFileHelper()));
+        generator.addProvider(event.includeClient(), new ModItemModelProvider(packOutput, event.getExistingFileHelper()));
+        generator.addProvider(event.includeServer(), new ModDataMapProvider(packOutput, event.getLookupProvider()));
+        generator.addProvider(event.includeServer(), new ModProcessorsProvider(packOutput.getOutputFolder()));
+
+        return;
+    }
+}

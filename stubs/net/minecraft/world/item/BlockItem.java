@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; }
+	public Block getBlock() { return block; }
+}
