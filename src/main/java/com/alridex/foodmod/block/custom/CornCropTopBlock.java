@@ -25,6 +25,7 @@ public class CornCropTopBlock extends CropBlock
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder)
     {
         builder.add(AGE);
+        return;
     }
 
     @Override
