@@ -55,6 +55,7 @@ class FoodModTest {
 		level.setBlock(pos, placed.setValue(FarmBlock.MOISTURE, 2), 3);
 		placed.tick(level, pos, null);
 		assertSame(placed, tick(pos));
+		assertSame(placed, tick(pos));
 		level.setBlock(pos.above(), Blocks.DIRT.defaultBlockState(), 3);
 		placed.tick(level, pos, null);
 		assertSame(Blocks.DIRT, level.getBlockState(pos).getBlock());
@@ -75,6 +76,7 @@ class FoodModTest {
 		for (int age = 0; age <= 4; age++) {
 			assertEquals(Math.min(age, 3), level.getBlockState(pos.above()).getValue(CornCropTopBlock.AGE));
 			tick(pos.above());
+			tick(pos);
 		}
 	}
 
