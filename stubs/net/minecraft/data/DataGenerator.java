@@ -16,6 +16,6 @@ public class DataGenerator {
 	}
 
 	public void run() {
-		providers.forEach(provider -> provider.run((path, data) -> Files.write(Files.createDirectories(path.getParent()).resolve(path.getFileName()), data)).join());
+		providers.forEach(provider -> provider.run((path, data) -> { Files.createDirectories(path.getParent()); Files.write(path, data); }).join());
 	}
 }

@@ -16,7 +16,7 @@ public abstract class BlockStateProvider extends ModelProvider {
 	protected abstract void registerStatesAndModels();
 	public ModelProvider models() { return this; }
 	public VariantBlockStateBuilder getVariantBuilder(Block block) { return registeredBlocks.computeIfAbsent(block, VariantBlockStateBuilder::new); }
-	public void simpleBlock(Block block, ModelFile model) { getVariantBuilder(block).variants.put("", Map.of("model", model.getLocation().toString())); }
+	public void simpleBlock(Block block, ModelFile model) { getVariantBuilder(block).setModel("", model); }
 	public ModelFile cubeAll(Block block) { return withExistingParent(name(block), mcLoc("block/cube_all")).texture("all", modLoc("block/" + name(block))); }
 	static String name(Block block) { return net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(block).getPath(); }
 	public void simpleBlockWithItem(Block block, ModelFile model) { simpleBlock(block, model); getBuilder("item/" + name(block)).parent(model); }
@@ -29,11 +29,11 @@ public abstract class BlockStateProvider extends ModelProvider {
 
 	public record VariantBlockStateBuilder(Block owner, Map<String, Object> variants) {
 		VariantBlockStateBuilder(Block owner) { this(owner, new LinkedHashMap<>()); }
+		void setModel(String variant, ModelFile model) { variants.put(variant, Map.of("model", model.getLocation().toString())); }
 
 		public VariantBlockStateBuilder forAllStates(java.util.function.Function<BlockState, ConfiguredModel[]> mapper) {
 			for (BlockState state : owner.getStateDefinition().getPossibleStates()) {
-				variants.put(String.join(",", state.getValues().entrySet().stream().map(value -> value.getKey().getName() + "=" + value.getValue()).toList()),
-						Map.of("model", mapper.apply(state)[0].model().getLocation().toString()));
+				setModel(String.join(",", state.getValues().entrySet().stream().map(value -> value.getKey().getName() + "=" + value.getValue()).toList()), mapper.apply(state)[0].model());
 			}
 			return this;
 		}
