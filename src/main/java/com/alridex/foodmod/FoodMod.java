@@ -17,7 +17,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -69,18 +68,18 @@ public class FoodMod {
     private void addCreative(BuildCreativeModeTabContentsEvent event) {
         if (event.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
             ItemStack apple = new ItemStack(Items.APPLE);
-            ItemStack ambrosia = new ItemStack((ItemLike) ModItems.AMBROSIA.get());
-            ItemStack grannySmith = new ItemStack((ItemLike) ModItems.GRANNY_SMITH.get());
+            ItemStack ambrosia = new ItemStack(ModItems.AMBROSIA.get());
+            ItemStack grannySmith = new ItemStack(ModItems.GRANNY_SMITH.get());
             ItemStack melonSlice = new ItemStack(Items.MELON_SLICE);
-            ItemStack banana = new ItemStack((ItemLike) ModItems.BANANA.get());
-            ItemStack corn = new ItemStack((ItemLike) ModItems.CORN.get());
+            ItemStack banana = new ItemStack(ModItems.BANANA.get());
+            ItemStack corn = new ItemStack(ModItems.CORN.get());
             ItemStack beetroot = new ItemStack(Items.BEETROOT);
             ItemStack bread = new ItemStack(Items.BREAD);
-            ItemStack bananaBread = new ItemStack((ItemLike) ModItems.BANANA_BREAD.get());
+            ItemStack bananaBread = new ItemStack(ModItems.BANANA_BREAD.get());
             ItemStack honeyBottle = new ItemStack(Items.HONEY_BOTTLE);
-            ItemStack honeycrispCider = new ItemStack((ItemLike) ModItems.HONEYCRISP_CIDER.get());
-            ItemStack ambrosiaCider = new ItemStack((ItemLike) ModItems.AMBROSIA_CIDER.get());
-            ItemStack grannySmithCider = new ItemStack((ItemLike) ModItems.GRANNY_SMITH_CIDER.get());
+            ItemStack honeycrispCider = new ItemStack(ModItems.HONEYCRISP_CIDER.get());
+            ItemStack ambrosiaCider = new ItemStack(ModItems.AMBROSIA_CIDER.get());
+            ItemStack grannySmithCider = new ItemStack(ModItems.GRANNY_SMITH_CIDER.get());
             // Each insert anchors on the stack added just before it, so the call order sets the
             // layout. The tab reads apple, ambrosia, granny smith, and later honey bottle,
             // honeycrisp cider, ambrosia cider, granny smith cider.
@@ -95,7 +94,7 @@ public class FoodMod {
         }
         if (event.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
             ItemStack beetrootSeeds = new ItemStack(Items.BEETROOT_SEEDS);
-            ItemStack cornSeeds = new ItemStack((ItemLike) ModItems.CORN_SEEDS.get());
+            ItemStack cornSeeds = new ItemStack(ModItems.CORN_SEEDS.get());
             event.insertAfter(beetrootSeeds, cornSeeds, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
         }
     }

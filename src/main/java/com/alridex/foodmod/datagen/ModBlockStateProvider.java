@@ -41,7 +41,7 @@ public class ModBlockStateProvider extends BlockStateProvider
 
         // Model and texture share one prefix. Age 2 gives model corn_crop_top_stage2 with texture
         // foodmod:block/corn_crop_top_stage2.
-        makeTopCrop((Block) ModBlocks.CORN_CROP_TOP.get(),
+        makeTopCrop(ModBlocks.CORN_CROP_TOP.get(),
                 "corn_crop_top_stage",
                 "corn_crop_top_stage");
 
@@ -70,7 +70,6 @@ public class ModBlockStateProvider extends BlockStateProvider
     public void makeTopCrop(Block block, String modelName, String textureName)
     {
         getVariantBuilder(block).forAllStates(
-                (Function<BlockState, ConfiguredModel[]>)
                 state ->
                 {
                     int age = state.getValue(CornCropTopBlock.AGE);
@@ -102,7 +101,7 @@ public class ModBlockStateProvider extends BlockStateProvider
         ModelFile wetFarmland =
                 models().withExistingParent("farmland", mcLoc("block/farmland"))
                         .texture("dirt", mcLoc("block/dirt")).texture("top", mcLoc("block/farmland_moist"));
-        simpleBlock((Block) ModBlocks.DROUGHTLESS_FARM_BLOCK.get(), wetFarmland);
+        simpleBlock(ModBlocks.DROUGHTLESS_FARM_BLOCK.get(), wetFarmland);
 
         return;
     }
@@ -132,7 +131,7 @@ public class ModBlockStateProvider extends BlockStateProvider
     private void blockWithItem(DeferredBlock<?> deferredBlock)
     {
         // Uses one cube model with the same texture on every face for both the block and its item.
-        simpleBlockWithItem((Block) deferredBlock.get(), this.cubeAll((deferredBlock.get())));
+        simpleBlockWithItem(deferredBlock.get(), this.cubeAll(deferredBlock.get()));
     }
 
     /**
@@ -141,7 +140,7 @@ public class ModBlockStateProvider extends BlockStateProvider
      */
     public void makeDroughtlessFarmBlock(DeferredBlock<?> deferredBlock)
     {
-        Block block = (Block) deferredBlock.get();
+        Block block = deferredBlock.get();
         String name = deferredBlock.getId().getPath();
 
         ResourceLocation vanillaFarmlandModel = ResourceLocation.fromNamespaceAndPath("minecraft", "block/farmland_moist");

@@ -6,7 +6,6 @@ import com.alridex.foodmod.item.custom.CiderItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemNameBlockItem;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -42,7 +41,7 @@ public class ModItems {
      * run. ItemNameBlockItem names the item corn_seeds rather than after the crop block.
      */
     public static final DeferredItem<Item> CORN_SEEDS = ITEMS.register("corn_seeds",
-            () -> new ItemNameBlockItem((Block) ModBlocks.CORN_CROP_BOTTOM.get(), new Item.Properties()));
+            () -> new ItemNameBlockItem(ModBlocks.CORN_CROP_BOTTOM.get(), new Item.Properties()));
 
     public static final DeferredItem<Item> GRANNY_SMITH = ITEMS.register("granny_smith",
             () -> new Item(new Item.Properties().food(ModFoodProperties.GRANNY_SMITH)));
@@ -54,7 +53,7 @@ public class ModItems {
             () -> new CiderItem(new Item.Properties().stacksTo(16).food(ModFoodProperties.HONEYCRISP_CIDER)));
 
     public static final DeferredItem<Item> DROUGHTLESS_FARM_BLOCK_ITEM = ITEMS.register("droughtless_farm_block",
-            () -> new BlockItem((Block) ModBlocks.DROUGHTLESS_FARM_BLOCK.get(), new Item.Properties()));
+            () -> new BlockItem(ModBlocks.DROUGHTLESS_FARM_BLOCK.get(), new Item.Properties()));
 
     /**
      * Call this once, on the mod event bus, while the mod is being constructed. Entries exist only

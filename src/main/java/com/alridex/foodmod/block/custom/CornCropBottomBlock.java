@@ -5,7 +5,6 @@ import com.alridex.foodmod.block.ModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -38,7 +37,7 @@ public class CornCropBottomBlock extends CropBlock
         }
         else if (level.isEmptyBlock(pos.above()))
         {
-            level.setBlock(pos.above(), ((Block) ModBlocks.CORN_CROP_TOP.get()).defaultBlockState(), 2);
+            level.setBlock(pos.above(), ModBlocks.CORN_CROP_TOP.get().defaultBlockState(), 2);
         }
 
         return;

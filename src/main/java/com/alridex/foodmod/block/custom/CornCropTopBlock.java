@@ -43,6 +43,6 @@ public class CornCropTopBlock extends CropBlock
     @Override
     protected boolean mayPlaceOn(BlockState state, BlockGetter level, BlockPos pos)
     {
-        return state.is((Block) ModBlocks.CORN_CROP_BOTTOM.get());
+        return state.is(ModBlocks.CORN_CROP_BOTTOM.get());
     }
 }
