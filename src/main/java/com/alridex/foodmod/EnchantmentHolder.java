@@ -56,9 +56,7 @@ public class EnchantmentHolder
      */
     public Holder<Enchantment> generateHolder()
     {
-        ResourceKey<Enchantment> enchantmentKey =
-                this.enchantment;
         return this.registries
-                .lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(enchantmentKey);
+                .lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(this.enchantment);
     }
 }

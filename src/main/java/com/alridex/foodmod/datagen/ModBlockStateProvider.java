@@ -5,8 +5,6 @@ import com.alridex.foodmod.block.ModBlocks;
 import com.alridex.foodmod.block.custom.CornCropBottomBlock;
 import com.alridex.foodmod.block.custom.CornCropTopBlock;
 
-import java.util.function.Function;
-
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
@@ -55,13 +53,7 @@ public class ModBlockStateProvider extends BlockStateProvider
      */
     public void makeBottomCrop(CropBlock block, String modelName, String textureName)
     {
-        Function<BlockState, ConfiguredModel[]> function =
-        state ->
-        {
-            return states(state, block, modelName, textureName);
-        };
-
-        getVariantBuilder(block).forAllStates(function);
+        getVariantBuilder(block).forAllStates(state -> states(state, block, modelName, textureName));
     }
 
     /**
@@ -75,8 +67,7 @@ public class ModBlockStateProvider extends BlockStateProvider
                     int age = state.getValue(CornCropTopBlock.AGE);
                     // The cutout render type lets transparent texture pixels show through the
                     // crossed planes.
-                    ConfiguredModel[] file =
-                    new ConfiguredModel[]
+                    return new ConfiguredModel[]
                     {
                         new ConfiguredModel(models()
                                             .crop(modelName + age,
@@ -85,8 +76,6 @@ public class ModBlockStateProvider extends BlockStateProvider
                                             .renderType("cutout")
                         )
                     };
-
-                    return file;
                 }
         );
         return;
@@ -112,8 +101,7 @@ public class ModBlockStateProvider extends BlockStateProvider
                                      String textureName)
     {
         // Age 3 gives model corn_crop_stage3 textured with foodmod:block/corn_crop_bottom_stage3.
-        ConfiguredModel[] file =
-        new ConfiguredModel[]
+        return new ConfiguredModel[]
         {
             new ConfiguredModel(models()
                                 .crop(modelName + state.getValue(((CornCropBottomBlock) block).getAgeProperty()),
@@ -124,8 +112,6 @@ public class ModBlockStateProvider extends BlockStateProvider
                                 .renderType("cutout")
             )
         };
-
-        return file;
     }
 
     private void blockWithItem(DeferredBlock<?> deferredBlock)

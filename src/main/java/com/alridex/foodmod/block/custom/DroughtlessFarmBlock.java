@@ -25,12 +25,9 @@ public class DroughtlessFarmBlock extends FarmBlock
                               BlockPos pos,
                               RandomSource random)
     {
-        int currentMoisture =
-                state.getValue(MOISTURE);
-
         // Writes only when moisture has dropped below 7, so a full block causes no update. Flag 2
         // sends the change to clients.
-        if (currentMoisture < 7)
+        if (state.getValue(MOISTURE) < 7)
         {
             level.setBlock(pos, state.setValue(MOISTURE, 7), 2);
         }
