@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
+	public static final int UPDATE_CLIENTS = 2;
 	protected final StateDefinition<Block, BlockState> stateDefinition;
 	BlockState defaultBlockState;
 

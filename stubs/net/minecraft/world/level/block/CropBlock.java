@@ -20,7 +20,7 @@ public class CropBlock extends Block {
 
 	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) {
 		if (!isMaxAge(state)) {
-			level.setBlock(pos, state.setValue(getAgeProperty(), state.getValue(getAgeProperty()) + 1), 2);
+			level.setBlock(pos, state.setValue(getAgeProperty(), state.getValue(getAgeProperty()) + 1), UPDATE_CLIENTS);
 		}
 	}
 }

@@ -7,7 +7,8 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class FarmBlock extends Block {
-	public static final IntegerProperty MOISTURE = IntegerProperty.create("moisture", 0, 7);
+	public static final int MAX_MOISTURE = 7;
+	public static final IntegerProperty MOISTURE = IntegerProperty.create("moisture", 0, MAX_MOISTURE);
 
 	public FarmBlock(BlockBehaviour.Properties properties) { super(properties); }
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) { builder.add(MOISTURE); }

@@ -37,7 +37,7 @@ public class CornCropBottomBlock extends CropBlock
         }
         else if (level.isEmptyBlock(pos.above()))
         {
-            level.setBlock(pos.above(), ModBlocks.CORN_CROP_TOP.get().defaultBlockState(), 2);
+            level.setBlock(pos.above(), ModBlocks.CORN_CROP_TOP.get().defaultBlockState(), UPDATE_CLIENTS);
         }
 
         return;

@@ -15,7 +15,7 @@ public class DroughtlessFarmBlock extends FarmBlock
     public DroughtlessFarmBlock(BlockBehaviour.Properties properties)
     {
         super(properties);
-        this.registerDefaultState(this.stateDefinition.any().setValue(MOISTURE, 7));
+        this.registerDefaultState(this.stateDefinition.any().setValue(MOISTURE, MAX_MOISTURE));
     }
 
     // Keeps the farmland fully moist regardless of nearby water
@@ -25,11 +25,10 @@ public class DroughtlessFarmBlock extends FarmBlock
                               BlockPos pos,
                               RandomSource random)
     {
-        // Writes only when moisture has dropped below 7, so a full block causes no update. Flag 2
-        // sends the change to clients.
-        if (state.getValue(MOISTURE) < 7)
+        // Writes only when moisture has dropped below the maximum, so a full block causes no update.
+        if (state.getValue(MOISTURE) < MAX_MOISTURE)
         {
-            level.setBlock(pos, state.setValue(MOISTURE, 7), 2);
+            level.setBlock(pos, state.setValue(MOISTURE, MAX_MOISTURE), UPDATE_CLIENTS);
         }
 
         return;
